@@ -1,0 +1,9 @@
+// Stand-in: it holds doubles.
+package net.minecraft.nbt;
+
+public class CompoundTag {
+	private final java.util.Map<String, Double> tags = new java.util.HashMap<>();
+
+	public double getDouble(String key) { return tags.getOrDefault(key, 0.0); }
+	public void putDouble(String key, double value) { tags.put(key, value); }
+}
