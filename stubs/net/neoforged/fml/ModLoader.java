@@ -1,5 +1,5 @@
-// Stand-in for FML's loading, no more: it builds the mod bus, constructs the @Mod class, registers the classes
-// marked @EventBusSubscriber(bus = MOD) for the running side, then posts what the game posts.
+// Stand-in for FML's loading, no more: it builds the mod bus, constructs the @Mod class, registers the
+// @EventBusSubscriber(bus = MOD) classes of the running side, then posts what the game posts.
 package net.neoforged.fml;
 
 import static net.minecraft.core.registries.Registries.*;
@@ -10,11 +10,14 @@ import java.util.*;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.*;
 import net.neoforged.fml.common.*;
-import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 
 public class ModLoader {
 	public static final Map<String, Object> REGISTERED = new LinkedHashMap<>();
-	public static final Map<String, List<net.minecraft.world.item.Item>> TABS = new LinkedHashMap<>();
+	public static final Map<String, List<Object>> TABS = new LinkedHashMap<>();
+
+	static {
+		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
+	}
 
 	public static void load(Dist dist) throws Exception {
 		IEventBus bus = BusBuilder.builder().build();
@@ -34,12 +37,12 @@ public class ModLoader {
 			bus.post(new net.neoforged.neoforge.registries.RegisterEvent(registry));
 		bus.post(new net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent());
 		for (String tab : List.of(NATURAL_BLOCKS, TOOLS_AND_UTILITIES, COMBAT, INGREDIENTS))
-			TABS.put(tab, bus.post(new BuildCreativeModeTabContentsEvent(tab)).items);
+			TABS.put(tab, bus.post(new net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent(tab)).items);
 		if (dist == Dist.CLIENT)
 			bus.post(new net.neoforged.neoforge.client.event.RegisterMenuScreensEvent());
 	}
 
-	// Loads the mod as a client, then prints each registered id after its registry, and each tab's items.
+	// Loads the mod as a client and prints each registry and id it registered, then each tab's item ids.
 	public static void main(String[] args) throws Exception {
 		load(Dist.CLIENT);
 		REGISTERED.keySet().forEach(System.out::println);

@@ -3,7 +3,7 @@ package net.neoforged.neoforge.event;
 
 public class BuildCreativeModeTabContentsEvent extends net.neoforged.bus.api.Event {
 	private final String tabKey;
-	public final java.util.List<net.minecraft.world.item.Item> items = new java.util.ArrayList<>();
+	public final java.util.List<Object> items = new java.util.ArrayList<>();
 
 	public BuildCreativeModeTabContentsEvent(String tabKey) { this.tabKey = tabKey; }
 	public String getTabKey() { return tabKey; }

@@ -6,9 +6,11 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
 import net.mcreator.createcomplexrecipes.init.*;
+import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.*;
 import net.neoforged.api.distmarker.Dist;
+import net.neoforged.neoforge.capabilities.Capabilities;
 import org.junit.jupiter.api.*;
 
 class CreateComplexRecipesModTest {
@@ -20,8 +22,9 @@ class CreateComplexRecipesModTest {
 	@Test
 	void loadingRegistersEachEntry() {
 		assertEquals(16, REGISTERED.size());
-		for (var holder : List.of(STICK_BASKET, CreateComplexRecipesModBlocks.SULFUR_ROCK, CreateComplexRecipesModFluidTypes.NITRIC_ACID_TYPE, CreateComplexRecipesModMenus.STICK_BASKET_INVENTORY, CreateComplexRecipesModMobEffects.CORROSIVE_POTION_EFFECT))
-			assertNotNull(holder.get());
+		assertNotNull(CreateComplexRecipesModFluidTypes.NITRIC_ACID_TYPE.get());
+		assertNotNull(Capabilities.ItemHandler.ITEM.providers.get(STICK_BASKET.get()));
+		assertNotNull(MenuScreens.SCREENS.get(CreateComplexRecipesModMenus.STICK_BASKET_INVENTORY.get()));
 		assertInstanceOf(BlockItem.class, SULFUR_ROCK.get());
 		assertSame(SULFUR_ROCK.get(), CreateComplexRecipesModBlocks.SULFUR_ROCK.get().asItem());
 		assertEquals(1, INCOMPLETE_SADDLE.get().getDefaultMaxStackSize());
