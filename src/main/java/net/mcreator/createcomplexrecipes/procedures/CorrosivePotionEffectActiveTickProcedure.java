@@ -28,7 +28,7 @@ public class CorrosivePotionEffectActiveTickProcedure {
 				// Damage fires on the tick the countdown reaches 0, then the timer re-arms next
 				// tick, giving 1 damage every 41 ticks.
 				if((entity.getPersistentData().getDouble("CorrosionTimer")) == 0) {
-					entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), (float) (1));
+					entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), 1);
 				}
 			}
 	}
